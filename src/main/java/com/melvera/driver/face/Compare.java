@@ -48,11 +48,11 @@ public interface Compare {
     /**
      * 人脸特征1:N对比，人脸对比的阈值，一般在65-68，对于不同种类算法的阈值可能有所不同。
      *
-     * @param implode 人脸库
-     * @param explode 待比较的人脸特征
+     * @param libFeatures 人脸库
+     * @param feature     待比较的人脸特征
      * @return 与人脸库中人脸特征最相似人脸的序号，若比较结果小于阈值，返回结果为负数
      */
-    int compareFeature(byte[] implode, byte[] explode);
+    int compareFeature(byte[] libFeatures, byte[] feature);
 
     /**
      * 两幅人脸图片进行对比，人脸1:1对比的阈值，一般在75左右，对于不同种类算法的阈值可能有所不同。
